@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PacketCodec; method_56431 writes nothing and reads back its value.
+package net.minecraft;
+
+public interface class_9139<B, V> {
+	V decode(B buf);
+
+	void encode(B buf, V value);
+
+	static <B, V> class_9139<B, V> method_56431(V value) {
+		return new class_9139<>() {
+			@Override
+			public V decode(B buf) {
+				return value;
+			}
+
+			@Override
+			public void encode(B buf, V written) {
+			}
+		};
+	}
+}
